@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.*;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return new LiteralArgumentBuilder<>(name, source -> true, null);
+	}
+
+	public enum CommandSelection {
+		DEDICATED, INTEGRATED
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Direction getDirection() {
+		return Direction.NORTH;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.grower;
+
+public enum TreeGrower {
+	OAK
+}
