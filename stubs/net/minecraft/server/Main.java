@@ -9,7 +9,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
@@ -53,7 +52,7 @@ public class Main {
 				else if (words[0].equals("gamerule"))
 					level.getGameRules().put(words[1], Boolean.parseBoolean(words[2]));
 				else
-					dispatcher.execute(command, new CommandSourceStack(player, level, new Vec3(0, 0, 0), args.length > 1 ? Integer.parseInt(args[1]) : 4));
+					dispatcher.execute(command, new CommandSourceStack(player, level, args.length > 1 ? Integer.parseInt(args[1]) : 4));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

@@ -9,7 +9,6 @@ import net.minecraft.commands.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -63,7 +62,7 @@ public class KyosCottonwoodForestModTest {
 		ServerLevel level = new ServerLevel();
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, Commands.CommandSelection.INTEGRATED));
-		dispatcher.execute("giveallergies", new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4));
+		dispatcher.execute("giveallergies", new CommandSourceStack(null, level, 4));
 		assertTrue(FakePlayerFactory.getMinecraft(level).getPersistentData().getBoolean("allergies"));
 	}
 

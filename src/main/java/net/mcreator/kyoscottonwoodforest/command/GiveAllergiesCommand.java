@@ -2,7 +2,6 @@ package net.mcreator.kyoscottonwoodforest.command;
 
 import net.mcreator.kyoscottonwoodforest.procedures.GiveAllergiesPProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class GiveAllergiesCommand {
 			// Requires permission level 2, so only operators or cheat-enabled players can run it.
 			event.getDispatcher().register(Commands.literal("giveallergies").requires(s -> s.hasPermission(2)).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// Console and command-block sources have no entity, so a fake player stands in;
 				// the procedure can still get null when the level is not a ServerLevel.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				GiveAllergiesPProcedure.execute(entity);
 				// Returns 0 whatever the procedure did, so the result count never reflects
 				// success.

@@ -2,7 +2,6 @@ package net.mcreator.kyoscottonwoodforest.command;
 
 import net.mcreator.kyoscottonwoodforest.procedures.TakeAllergiesPProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class TakeAllergiesCommand {
 			// Permission level 2 limits the command to operators or cheat-enabled players.
 			event.getDispatcher().register(Commands.literal("takeallergies").requires(s -> s.hasPermission(2)).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// Without an entity, such as from the console, a fake player is used so the
 				// procedure has a target on server levels.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				TakeAllergiesPProcedure.execute(entity);
 				// The result is always 0, independent of the procedure's outcome.
 				return 0;
