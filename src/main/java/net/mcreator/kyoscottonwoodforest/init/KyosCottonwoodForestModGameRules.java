@@ -16,7 +16,7 @@ public class KyosCottonwoodForestModGameRules {
    public static GameRules.Key<GameRules.BooleanValue> ALLERGIES_CHANGE_ON_DEATH;
 
    @SubscribeEvent
-   public static void registerGameRules(FMLCommonSetupEvent clientload) {
+   public static void registerGameRules(FMLCommonSetupEvent event) {
       // Defaults to true. Registering the same id twice would fail, so this must run once only.
       ALLERGIES_CHANGE_ON_DEATH = GameRules.register("allergiesChangeOnDeath", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
    }
